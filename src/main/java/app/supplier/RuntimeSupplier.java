@@ -1,0 +1,17 @@
+package app.supplier;
+
+import functions.Producer;
+
+// Shared callback that hands out the value built by ValueFactory.
+class RuntimeSupplier implements Producer {
+  public static final RuntimeSupplier instance = new RuntimeSupplier();
+
+  public RuntimeSupplier() {
+  }
+
+  @Override
+  public Object invoke() {
+    // Calls ValueFactory on every invoke, so nothing is cached here.
+    return ValueFactory.create();
+  }
+}
