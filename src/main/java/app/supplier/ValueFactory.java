@@ -1,0 +1,7 @@
+package app.supplier;
+
+class ValueFactory {
+  static Object create() {
+    return new Object();
+  }
+}

@@ -1,0 +1,5 @@
+package app.upload
+
+fun interface ProgressListener {
+    fun onProgress(bytesWritten: Long, contentLength: Long)
+}

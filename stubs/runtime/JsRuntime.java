@@ -1,0 +1,4 @@
+// Stand-in: a native JS bridge type.
+package runtime;
+
+public class JsRuntime {}
