@@ -1,9 +1,9 @@
 package app.supplier;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 // Shared callback that hands out the value built by ValueFactory.
-class RuntimeSupplier implements Producer {
+class RuntimeSupplier implements Function0<Object> {
   public static final RuntimeSupplier instance = new RuntimeSupplier();
 
   public RuntimeSupplier() {
